@@ -1,0 +1,10 @@
+// Stand-in, not the game.
+package net.minecraft.client.renderer;
+
+public class Tessellator {
+	private static final Tessellator INSTANCE = new Tessellator();
+	private final VertexBuffer buffer = new VertexBuffer();
+	public static Tessellator func_178181_a() { return INSTANCE; }
+	public VertexBuffer func_178180_c() { return buffer; }
+	public void func_78381_a() { GlStateManager.FRAME_LOG.append("draw " + GlStateManager.at(0, 0, 0) + (GlStateManager.colourWrites ? ", colour:" : ", depth only:") + buffer.quads + "\n"); }
+}

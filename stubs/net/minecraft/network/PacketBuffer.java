@@ -1,0 +1,4 @@
+// Stand-in, not the game.
+package net.minecraft.network;
+
+public class PacketBuffer {}

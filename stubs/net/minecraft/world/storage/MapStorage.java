@@ -1,0 +1,6 @@
+// Stand-in, not the game.
+package net.minecraft.world.storage;
+
+public class MapStorage {
+	public MapStorage(ISaveHandler saveHandler) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Forge.
+package net.minecraftforge.common;
+
+public class ForgeChunkManager {
+	public static class Ticket {}
+}

@@ -1,0 +1,4 @@
+// Stand-in, not Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {}
