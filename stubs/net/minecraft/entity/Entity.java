@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
@@ -14,7 +13,8 @@ public class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	private boolean sneaking;
-	public Entity(World world) { field_70170_p = world; }
+	public Entity(World world) {}
+
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		field_70142_S = field_70165_t = x;
 		field_70137_T = field_70163_u = y;
@@ -22,6 +22,7 @@ public class Entity {
 		field_70177_z = yaw;
 		field_70125_A = pitch;
 	}
+
 	public boolean func_70093_af() { return sneaking; }
 	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
 }

@@ -1,9 +1,10 @@
 package ffba04.blockhologram;
 
+import ffba04.blockhologram.dummy.DummyWorld;
+
 import java.util.HashSet;
 import java.util.Set;
 
-import ffba04.blockhologram.dummy.DummyWorld;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,9 +1,10 @@
 package ffba04.blockhologram;
 
+import ffba04.blockhologram.util.RenderUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import ffba04.blockhologram.util.RenderUtil;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.block.model.IBakedModel;

@@ -9,6 +9,7 @@ import net.minecraft.world.World;
 
 public class EntityPlayerSP extends EntityPlayer {
 	protected Minecraft field_71159_c;
+
 	public EntityPlayerSP(Minecraft mc, World world, NetHandlerPlayClient netHandler, StatisticsManager statFile) {
 		super(world);
 		field_71159_c = mc;

@@ -33,6 +33,7 @@ public class Main {
 		String log = frame();
 		System.out.print(log.isEmpty() ? "nothing drawn\n" : log);
 	}
+
 	public static void scene(List<String> lines) {
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71441_e = new WorldClient();
@@ -61,14 +62,19 @@ public class Main {
 			}
 		}
 	}
+
 	private static BlockPos pos(String[] words) { return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])); }
+
 	public static Object load(Class<?> modClass, File config) throws ReflectiveOperationException {
 		Object mod = modClass.newInstance();
 		for (Method method : modClass.getMethods()) {
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class) { method.invoke(mod, new FMLPreInitializationEvent(config)); }
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class) {
+				method.invoke(mod, new FMLPreInitializationEvent(config));
+			}
 		}
 		return mod;
 	}
+
 	public static String frame() {
 		GlStateManager.FRAME_LOG.setLength(0);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

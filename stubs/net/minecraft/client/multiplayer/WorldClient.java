@@ -12,5 +12,6 @@ public class WorldClient extends World {
 		super(null, new WorldInfo(), new WorldProviderSurface(), new Profiler(), true);
 		field_73020_y = func_72970_h();
 	}
+
 	protected IChunkProvider func_72970_h() { return new ChunkProviderClient(this); }
 }

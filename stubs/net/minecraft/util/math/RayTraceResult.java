@@ -10,7 +10,8 @@ public class RayTraceResult {
 	private final BlockPos blockPos;
 	public RayTraceResult(Vec3d hitVec, EnumFacing side, BlockPos pos) { field_72307_f = hitVec; field_178784_b = side; blockPos = pos; }
 	public BlockPos func_178782_a() { return blockPos; }
+
 	public enum Type {
-		MISS, BLOCK
+		BLOCK
 	}
 }

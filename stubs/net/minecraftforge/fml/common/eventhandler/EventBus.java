@@ -9,13 +9,16 @@ public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
 	public void unregister(Object target) { listeners.remove(target); }
+
 	public boolean post(Event event) {
 		for (Object target : listeners) {
 			for (Method method : target.getClass().getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					try {
 						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
 				}
 			}
 		}

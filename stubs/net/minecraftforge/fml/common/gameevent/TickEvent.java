@@ -6,9 +6,11 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class TickEvent extends Event {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
+
 	public enum Phase {
-		START, END
+		END
 	}
+
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) { super(phase); }
 	}
