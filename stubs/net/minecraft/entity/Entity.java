@@ -4,14 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
-	public double field_70142_S;
-	public double field_70137_T;
-	public double field_70136_U;
-	public float field_70177_z;
-	public float field_70125_A;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public double field_70142_S, field_70137_T, field_70136_U;
+	public float field_70177_z, field_70125_A;
 	private boolean sneaking;
 	public Entity(World world) {}
 

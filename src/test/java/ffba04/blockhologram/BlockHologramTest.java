@@ -21,10 +21,6 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityChest;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -83,13 +79,13 @@ public class BlockHologramTest {
 
 	@Test
 	public void tileEntitiesAreCopiedToTheDummyAndDrawn() throws Exception {
-		Main.scene(Arrays.asList("block 0 64 0 minecraft:chest"));
+		Main.scene(Arrays.asList("block 0 64 0 minecraft:chest", LOOK));
 		World world = Minecraft.func_71410_x().field_71441_e;
-		BlockPos pos = new BlockPos(0, 64, 0);
-		((TileEntityChest) world.func_175625_s(pos)).func_145976_a("Loot");
+		Hologram hologram = new Hologram(Minecraft.func_71410_x().field_71476_x);
+		((TileEntityChest) world.func_175625_s(hologram.pos)).func_145976_a("Loot");
 		DummyWorld dummy = new DummyWorld(world, 2);
-		dummy.copyWorldToDummy(world, new Hologram(new RayTraceResult(new Vec3d(0.5, 65, 0.5), EnumFacing.UP, pos)));
-		assertEquals("Loot", dummy.func_175625_s(pos).func_189515_b(new NBTTagCompound()).func_74779_i("CustomName"));
+		dummy.copyWorldToDummy(world, hologram);
+		assertEquals("Loot", dummy.func_175625_s(hologram.pos).func_189515_b(new NBTTagCompound()).func_74779_i("CustomName"));
 		assertEquals("tile entity TileEntityChest at 0.0 1.0 -3.0\n", frame("", GRASS, "hold main minecraft:chest", PLAYER, LOOK));
 	}
 
