@@ -28,7 +28,7 @@ public class BlockHologram {
 	private static final int COPY_RADIUS = 2;
 
 	public static boolean enableHologram = true;
-	public static final Set<Item> HOLOGRAM_EXLUSIONS = new HashSet<>();
+	public static final Set<Item> HOLOGRAM_EXCLUSIONS = new HashSet<>();
 
 	private World world;
 	private DummyWorld dummyWorld;
@@ -41,7 +41,7 @@ public class BlockHologram {
 		for (String name : config.getStringList("exclusions", Configuration.CATEGORY_GENERAL, new String[0], "Registry names of items that never show a hologram")) {
 			Item item = Item.func_111206_d(name);
 			if (item != null) {
-				HOLOGRAM_EXLUSIONS.add(item);
+				HOLOGRAM_EXCLUSIONS.add(item);
 			}
 		}
 		if (config.hasChanged()) {

@@ -49,7 +49,7 @@ public class BlockHologramTest {
 	@After
 	public void unload() {
 		MinecraftForge.EVENT_BUS.unregister(mod);
-		BlockHologram.HOLOGRAM_EXLUSIONS.clear();
+		BlockHologram.HOLOGRAM_EXCLUSIONS.clear();
 	}
 
 	@Test

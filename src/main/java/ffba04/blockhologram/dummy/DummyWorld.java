@@ -113,7 +113,7 @@ public class DummyWorld extends World
 		ItemStack stack = player.func_184586_b(hand).func_77946_l();
 		Item item = stack.func_77973_b();
 		if(!BlockHologram.enableHologram 
-				|| BlockHologram.HOLOGRAM_EXLUSIONS.contains(item)) return EnumActionResult.FAIL;
+				|| BlockHologram.HOLOGRAM_EXCLUSIONS.contains(item)) return EnumActionResult.FAIL;
 		this.dummyPlayer.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
 		this.dummyPlayer.func_184611_a(hand, stack);
 		EnumActionResult result = EnumActionResult.PASS;
