@@ -71,7 +71,7 @@ public abstract class World {
 	public void func_175653_a(EnumSkyBlock type, BlockPos pos, int lightValue) {}
 	public float func_175724_o(BlockPos pos) { return 0; }
 	public boolean func_72935_r() { return false; }
-	public RayTraceResult func_147447_a(Vec3d vec31, Vec3d vec32, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox, boolean returnLastUncollidableBlock) { return null; }
+	public RayTraceResult func_147447_a(Vec3d start, Vec3d end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox, boolean returnLastUncollidableBlock) { return null; }
 	public boolean func_72838_d(Entity entity) { return false; }
 	public void func_72900_e(Entity entity) {}
 	public void func_72973_f(Entity entity) {}
@@ -115,7 +115,7 @@ public abstract class World {
 	public String func_72827_u() { return null; }
 	public boolean func_175677_d(BlockPos pos, boolean _default) { return false; }
 	public void func_72966_v() {}
-	public void func_72891_a(boolean spawnHostileMobs, boolean spawnPeacfulMobs) {}
+	public void func_72891_a(boolean spawnHostileMobs, boolean spawnPeacefulMobs) {}
 	protected void func_72947_a() {}
 	public void calculateInitialWeatherBody() {}
 	protected void func_72979_l() {}

@@ -157,7 +157,7 @@ public class DummyChunk extends Chunk implements IChunkProvider {
 		return false;
 	}
 
-	public void func_186030_a(IChunkProvider chunkProvider, IChunkGenerator chunkGenrator) {
+	public void func_186030_a(IChunkProvider chunkProvider, IChunkGenerator chunkGenerator) {
 
 	}
 
@@ -169,7 +169,7 @@ public class DummyChunk extends Chunk implements IChunkProvider {
 		return BlockPos.field_177992_a;
 	}
 
-	public void func_150804_b(boolean p_150804_1_) {
+	public void func_150804_b(boolean skipRecheckGaps) {
 
 	}
 
@@ -190,7 +190,7 @@ public class DummyChunk extends Chunk implements IChunkProvider {
 	}
 
 	@SideOnly(Side.CLIENT) 
-	public void func_186033_a(PacketBuffer buf, int p_186033_2_, boolean p_186033_3_) {
+	public void func_186033_a(PacketBuffer buf, int availableSections, boolean groundUpContinuous) {
 	}
 
 	public Biome func_177411_a(BlockPos pos, BiomeProvider provider) { 

@@ -266,9 +266,9 @@ public class DummyWorld extends World
 	}
 	
 	@Override
-	public RayTraceResult func_147447_a(Vec3d vec31, Vec3d vec32, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox, boolean returnLastUncollidableBlock)
+	public RayTraceResult func_147447_a(Vec3d start, Vec3d end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox, boolean returnLastUncollidableBlock)
 	{
-		return this.world.func_147447_a(vec31, vec32, stopOnLiquid, ignoreBlockWithoutBoundingBox, returnLastUncollidableBlock);
+		return this.world.func_147447_a(start, end, stopOnLiquid, ignoreBlockWithoutBoundingBox, returnLastUncollidableBlock);
 	}
 	
 	@Override
@@ -535,7 +535,7 @@ public class DummyWorld extends World
 	public void func_72966_v(){}
 	
 	@Override
-	public void func_72891_a(boolean spawnHostileMobs, boolean spawnPeacfulMobs){}
+	public void func_72891_a(boolean spawnHostileMobs, boolean spawnPeacefulMobs){}
 	
 	@Override
 	protected void func_72947_a(){}
