@@ -81,7 +81,7 @@ public class DummyWorld extends World
 		this.field_73020_y = this.createChunkProvider();
 		this.field_73011_w.func_76558_a(this);
 		this.field_73011_w.setDimension("dummy".hashCode());
-		this.perWorldStorage = new MapStorage((ISaveHandler) null);
+		this.perWorldStorage = new MapStorage(null);
 	}
 
 	/** Copies the targeted world to the dummy one
@@ -90,8 +90,7 @@ public class DummyWorld extends World
 	public void copyWorldToDummy(World world, Hologram hologram)
 	{
 		this.func_72964_e(0, 0).func_177434_r().clear();
-		BlockPos center = hologram.pos;
-		getPositionsAround(center)
+		getPositionsAround(hologram.pos)
 			.forEach(p -> 
 			{
 				 IBlockState state = world.func_180495_p(p);
@@ -116,18 +115,16 @@ public class DummyWorld extends World
 				|| BlockHologram.HOLOGRAM_EXCLUSIONS.contains(item)) return EnumActionResult.FAIL;
 		this.dummyPlayer.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
 		this.dummyPlayer.func_184611_a(hand, stack);
-		EnumActionResult result = EnumActionResult.PASS;
 		BlockPos pos = hologram.pos;
 		EnumFacing facing = hologram.facing;
 		float hitX = hologram.hitX;
 		float hitY = hologram.hitY;
 		float hitZ = hologram.hitZ;
-		result = item.onItemUseFirst(stack, this.dummyPlayer, this, pos, facing, hitX, hitY, hitZ, hand);
+		EnumActionResult result = item.onItemUseFirst(stack, this.dummyPlayer, this, pos, facing, hitX, hitY, hitZ, hand);
 		if(result != EnumActionResult.PASS) return result;
 		result = item.func_180614_a(stack, this.dummyPlayer, this, pos, hand, facing, hitX, hitY, hitZ);
 		if(result != EnumActionResult.PASS) return result;
-		result = item.func_77659_a(stack, this, this.dummyPlayer, hand).func_188397_a();
-		return result;
+		return item.func_77659_a(stack, this, this.dummyPlayer, hand).func_188397_a();
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -135,8 +132,7 @@ public class DummyWorld extends World
 	{
 		// Compare the blocks
 		Minecraft mc = Minecraft.func_71410_x();
-		BlockPos center = hologram.pos;
-		getPositionsAround(center)
+		getPositionsAround(hologram.pos)
 			.forEach(pos -> 
 			{
 				IBlockState current = world.func_180495_p(pos).func_185899_b(world, pos);
