@@ -16,6 +16,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.pipeline.LightUtil;
 
+import org.lwjgl.opengl.GL11;
+
 public class RenderUtil {
 
     public static void renderGhostModel(IBlockState state, IBakedModel model, World world, int alpha, boolean tint) {
@@ -24,14 +26,14 @@ public class RenderUtil {
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 
         GlStateManager.func_179147_l();
-        GlStateManager.func_179112_b(770, 771);
+        GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
         // First pass writes depth only, so the second pass draws just the nearest faces
         GlStateManager.func_179135_a(false, false, false, false);
         renderModel(state, model, world, BlockPos.field_177992_a, alpha , tint);
 
         GlStateManager.func_179135_a(true, true, true, true);
-        GlStateManager.func_179143_c(515);
+        GlStateManager.func_179143_c(GL11.GL_LEQUAL);
 
         renderModel(state, model, world, BlockPos.field_177992_a, alpha, tint);
         GlStateManager.func_179084_k();
@@ -40,7 +42,7 @@ public class RenderUtil {
     public static void renderModel(IBlockState state, IBakedModel model, World world, BlockPos blockPos, int alpha, boolean tint) {
         Tessellator tessellator = Tessellator.func_178181_a();
         VertexBuffer vertexBuffer = tessellator.func_178180_c();
-        vertexBuffer.func_181668_a(7, DefaultVertexFormats.field_176599_b);
+        vertexBuffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_176599_b);
 
         for (EnumFacing value : EnumFacing.values()) {
             renderQuads(state, vertexBuffer, model.func_188616_a(state, value, 0), world, blockPos, alpha, tint);
